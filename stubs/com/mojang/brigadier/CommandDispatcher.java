@@ -1,0 +1,3 @@
+// Brigadier stand-in
+package com.mojang.brigadier;
+public class CommandDispatcher<S>{}
